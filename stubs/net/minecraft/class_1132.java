@@ -1,0 +1,5 @@
+// Stands in for IntegratedServer.
+package net.minecraft;
+
+public class class_1132 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Entity.
+package net.minecraft;
+
+public class class_1297 {
+}

@@ -1,0 +1,6 @@
+// Stands in for StatusEffectCategory.
+package net.minecraft;
+
+public enum class_4081 {
+    field_18273
+}

@@ -1,0 +1,6 @@
+// Stands in for ClickType.
+package net.minecraft;
+
+public enum class_5536 {
+    field_27013, field_27014
+}

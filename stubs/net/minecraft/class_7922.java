@@ -1,0 +1,5 @@
+// Stands in for DefaultedRegistry.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {
+}
