@@ -19,7 +19,8 @@ public class class_1657 extends class_1297 {
     }
 
     public class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership) {
-        dropped.add(new class_1542(stack));
-        return dropped.get(dropped.size() - 1);
+        class_1542 item = new class_1542(stack);
+        dropped.add(item);
+        return item;
     }
 }
