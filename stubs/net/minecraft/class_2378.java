@@ -11,7 +11,6 @@ public interface class_2378<T> {
 
     T method_10223(class_2960 id);
 
-    // A registry held as a map from id to entry
     class Entries<T> extends HashMap<class_2960, T> implements class_7922<T> {
         public T method_10223(class_2960 id) { return get(id); }
     }

@@ -9,7 +9,6 @@ import net.minecraft.client.main.Main;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Each job as the start plays it, read from what it prints
 public class SoapistryTest {
     static ByteArrayOutputStream out = new ByteArrayOutputStream();
 

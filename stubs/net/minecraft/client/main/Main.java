@@ -1,4 +1,4 @@
-// Stands in for the game's client start: starts the mod as Fabric Loader does, then plays each job once.
+// Stands in for the game's start: starts the mod, then plays each job once.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;
