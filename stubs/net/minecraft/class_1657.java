@@ -11,6 +11,7 @@ public class class_1657 extends class_1297 {
 
     public class_1799 method_6047() { return mainHand; }
     public class_1799 method_6079() { return offHand; }
+    public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? mainHand : offHand; }
     public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
 
     public boolean method_37222(class_1293 effect, class_1297 source) {

@@ -24,7 +24,7 @@ public class SoapistryTest {
 
     @Test
     public void lather() {
-        printed("lather: Slippery 300 ticks, soapy soap damage 1");
+        printed("lather: Slippery 300 ticks, soapy soap damage 1, off hand kept true");
     }
 
     @Test

@@ -17,10 +17,12 @@ public class Main {
         class_1657 player = new class_1657();
         player.mainHand = soapy.method_7854();
         soapy.method_7836(new class_3218(), player, class_1268.field_5808);
-        System.out.println("lather: Slippery " + player.method_6112(ModEffects.SLIPPERY).method_5584() + " ticks, soapy soap damage " + player.mainHand.method_7919());
-        System.out.println("clean: " + use(soap, class_2246.field_10615, player) + ", soaps " + player.mainHand.method_7947());
+        player.offHand = soap.method_7854();
+        System.out.println("lather: Slippery " + player.method_6112(ModEffects.SLIPPERY).method_5584() + " ticks, soapy soap damage " + player.mainHand.method_7919()
+            + ", off hand kept " + (soap.method_7836(new class_3218(), player, class_1268.field_5810).value() == player.offHand));
+        System.out.println("clean: " + use(soap, class_2246.field_10615, player) + ", soaps " + player.offHand.method_7947());
         use(soap, class_2246.field_10562, player);
-        System.out.println("soak: soaps " + player.mainHand.method_7947() + ", dropped soapy soap " + player.dropped.get(0).method_6983().method_31574(soapy));
+        System.out.println("soak: soaps " + player.offHand.method_7947() + ", dropped soapy soap " + player.dropped.get(0).method_6983().method_31574(soapy));
         repair(soapy, class_1802.field_8403);
         repair(soap, class_1802.field_8862);
 
@@ -37,13 +39,13 @@ public class Main {
         System.out.println("timer: 3 at level 2 cleared after " + ticks + " ticks");
     }
 
-    // Uses one soap on a block facing east; returns the block there after
+    // Uses one off-hand soap on a block facing east; returns the block there after
     private static String use(class_1792 soap, class_2248 block, class_1657 player) {
         class_1937 world = new class_3218();
         class_2338 pos = new class_2338(0, 64, 0);
         world.method_8501(pos, new class_2680(block, "east"));
-        player.mainHand = soap.method_7854();
-        soap.method_7884(new class_1838(world, player, pos));
+        player.offHand = soap.method_7854();
+        soap.method_7884(new class_1838(world, player, pos, player.offHand));
         return world.method_8320(pos).method_26204().name() + " facing " + world.method_8320(pos).facing();
     }
 

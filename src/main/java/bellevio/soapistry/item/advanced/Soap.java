@@ -60,7 +60,7 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
                 }
             }
         }
-        return class_1271.method_22428(user.method_6047());
+        return class_1271.method_22428(user.method_5998(hand));
     }
     @Override
     public class_1269 method_7884(class_1838 context) {
@@ -71,11 +71,11 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
 
         if(blockState.method_26204().equals(class_2246.field_10615)){
             world.method_8501(pos, class_2246.field_10560.method_34725(blockState));
-            user.method_6047().method_7934(1);
+            context.method_8041().method_7934(1);
         }
         // This still tests the block state read before any replacement above.
         if(blockState.method_26204().equals(class_2246.field_10562)){
-            user.method_6047().method_7934(1);
+            context.method_8041().method_7934(1);
             user.method_7329(ModItems.SOAPY_SOAP.method_7854(), clicked, clicked);
         }
         return class_1269.field_5812;
@@ -85,9 +85,10 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
     @Override
     public boolean method_31565(class_1799 stack, class_1735 slot, class_5536 clickType, class_1657 player) {
         class_1799 itemStack = slot.method_7677();
-        server = class_310.method_1551().method_1576();
-        // Other click types return false. Every field_27014 click returns true, even when nothing
-        // is repaired.
+        if (player.method_37908().field_9236) {
+            server = class_310.method_1551().method_1576();
+        }
+        // Returns true only on a field_27014 click that repairs.
         if (clickType != class_5536.field_27014) {
             return false;
         } else {
@@ -116,9 +117,10 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
                     itemStack.method_7974(durability - (int) (0.1 * maxDura));
                     stack.method_7934(1);
                 }
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     @Override
