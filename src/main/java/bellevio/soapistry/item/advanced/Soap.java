@@ -47,15 +47,15 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
             if (user.method_6079().method_7960() && user.method_6047().method_31574(ModItems.SOAPY_SOAP)) {
                 // The duration is 300 ticks.
                 user.method_37222(new class_1293(ModEffects.SLIPPERY, 300), user);
-                int durability = user.method_6047().method_7919();
+                int damage = user.method_6047().method_7919();
                 int max = user.method_6047().method_7936();
-                if(durability < max) {
-                    user.method_6047().method_7974(durability+1);
+                if(damage < max) {
+                    user.method_6047().method_7974(damage+1);
                 }
                 // This compares the damage read before the increment, so the stack shrinks only on
                 // a use that starts at full damage. That is one use after damage reaches the max,
                 // unlike the click path below.
-                if(durability == max) {
+                if(damage == max) {
                     user.method_6047().method_7934(1);
                 }
             }
@@ -96,11 +96,11 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
             // the subtraction below from going negative, because damage ≥ max/2 ≥ 20% of max.
             if((armor.contains(itemStack.method_7909()) || tools.contains(itemStack.method_7909())) && itemStack.method_7986() && itemStack.method_7919() >= itemStack.method_7936()/2) {
                 if (stack.method_31574(ModItems.SOAPY_SOAP)) {
-                    int durability = itemStack.method_7919();
+                    int damage = itemStack.method_7919();
                     int maxDura = itemStack.method_7936();
                     // Removes 20% of max damage, truncated. For example, max 250 and damage 200
                     // gives 200 - 50 = 150.
-                    itemStack.method_7974(durability - (int) (0.2 * maxDura));
+                    itemStack.method_7974(damage - (int) (0.2 * maxDura));
 
                     // The stack is re-read after the increment, so it shrinks on the same click
                     // where damage reaches the max.
@@ -111,10 +111,10 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
                         stack.method_7934(1);
                     }
                 } else if (stack.method_31574(ModItems.SOAP)) {
-                    int durability = itemStack.method_7919();
+                    int damage = itemStack.method_7919();
                     int maxDura = itemStack.method_7936();
                     // Removes 10% of max damage. For example, max 250 gives 25.
-                    itemStack.method_7974(durability - (int) (0.1 * maxDura));
+                    itemStack.method_7974(damage - (int) (0.1 * maxDura));
                     stack.method_7934(1);
                 }
                 return true;
