@@ -5,7 +5,7 @@ package bellevio.soapistry.util;
  */
 public interface StuffTimerAccessor {
     void setTimer( long ticks, final int level );
-    boolean setRegistered( boolean bool );
+    boolean setRegistered( boolean registered );
     boolean getRegistered();
 
 }

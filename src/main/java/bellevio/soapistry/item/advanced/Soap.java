@@ -124,7 +124,7 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
     }
 
     @Override
-    public void setTimer(long ticksUntilSomething, int level) {
+    public void setTimer(long ticks, int level) {
 
     }
 

@@ -37,10 +37,10 @@ public class StuffTimer implements StuffTimerAccessor {
     }
 
     @Override
-    public boolean setRegistered( boolean bool )
+    public boolean setRegistered( boolean registered )
     {
-        registered = bool;
-        return bool;
+        StuffTimer.registered = registered;
+        return registered;
     }
 
     @Override
