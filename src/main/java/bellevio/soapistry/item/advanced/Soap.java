@@ -88,7 +88,7 @@ public class Soap extends class_1792 implements StuffTimerAccessor {
         if (player.method_37908().field_9236) {
             server = class_310.method_1551().method_1576();
         }
-        // Returns true only on a field_27014 click that repairs.
+        // Returns true only on a right click that repairs.
         if (clickType != class_5536.field_27014) {
             return false;
         } else {
